@@ -1,0 +1,9 @@
+package net.mcreator.theobserver.procedures;
+
+/**
+ * Empty body; calling it has no effect.
+ */
+public class KnifeHasItemGlowingEffectProcedure {
+	public static void execute() {
+	}
+}
