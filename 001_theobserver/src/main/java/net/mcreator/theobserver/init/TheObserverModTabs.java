@@ -8,13 +8,14 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheObserverModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "the_observer_");
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
-		// Tab keys are compared by identity, and any other tab receives nothing from this mod.
+		// Tab keys are compared by identity; registry keys are interned, so == matches the vanilla
+		// tabs, and any other tab receives nothing from this mod.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			tabData.accept(TheObserverModItems.KNIFE.get());
 			tabData.accept(TheObserverModItems.STONESTICK.get());
