@@ -13,7 +13,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Runs on the client only, since layer definitions are baked client-side.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class TheObserverModModels {
 	/**
 	 * Every LAYER_LOCATION a renderer asks for must be registered here, or model baking fails for

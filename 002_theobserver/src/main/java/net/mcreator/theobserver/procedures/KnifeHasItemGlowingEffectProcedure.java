@@ -1,9 +1,10 @@
 package net.mcreator.theobserver.procedures;
 
 /**
- * Empty body; calling it has no effect.
+ * The knife's glowing-effect condition: nothing narrows it, so it always glows.
  */
 public class KnifeHasItemGlowingEffectProcedure {
-	public static void execute() {
+	public static boolean execute() {
+		return true;
 	}
 }
